@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.support.JumpEvents;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.zendetor.job.bean.InnerJumpBean;
+import com.zendetor.job.ui.my.MyFragment;
+
+/**
+ * Holds no state, so one shared INSTANCE can serve every view it is set on.
+ */
+public final class CompanyResumeClickListener implements View.OnClickListener {
+    public static final CompanyResumeClickListener INSTANCE = new CompanyResumeClickListener();
+
+    @Override
+    public final void onClick(View view) {
+        String createInfoType = MyFragment.TYPE_CREATE_INFO;
+        // Posts the "/companyResume" jump on the InnerJumpBean event channel.
+        JumpEvents.send("/companyResume", LiveEventBus.get(InnerJumpBean.class));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.company.position.release.listeners;
+
+import android.widget.TextView;
+
+import com.donkingliang.labels.LabelsView;
+import com.zendetor.job.bean.CodeValueBean;
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
+
+/**
+ * A single shared stateless instance. The label is the CodeValueBean's value, and the TextView and
+ * index are ignored. Items of any other type throw ClassCastException.
+ */
+public final class CodeLabelProvider implements LabelsView.b_2 {
+    public static final CodeLabelProvider INSTANCE = new CodeLabelProvider();
+    
+    @Override
+    public final CharSequence getLabelText(TextView textView, int n, Object object) {
+        CodeValueBean bean = (CodeValueBean)object;
+        int requestPosition = CompanyPositionReleaseActivity.REQUEST_POSITION;
+        return bean.getValue();
+    }
+}
