@@ -13,7 +13,7 @@ import com.zendetor.job.databinding.ItemResumeLabelColorBinding;
 import com.zendetor.job.utils.DensityUtil;
 import com.zendetor.job.utils.MyUtils;
 
-import f.d.a.b_2;
+import com.bumptech.glide.Glide;
 
 public class ResumeLabelPopupColorBinder extends QuickViewBindingItemBinder<ResumeLabelColorBean, ItemResumeLabelColorBinding> {
     @Override
@@ -23,11 +23,11 @@ public class ResumeLabelPopupColorBinder extends QuickViewBindingItemBinder<Resu
         shape.setCornerRadius(DensityUtil.dp2px(getContext(), 13.5f));
         shape.setColor(MyUtils.parseColor(bean.getColor()));
         // Load the rounded color swatch into the image view
-        b_2.e(getContext()).f(shape).I(binderVBHolder.a.ivResumeLabelColor);
+        Glide.with(getContext()).load(shape).into(binderVBHolder.getViewBinding().ivResumeLabelColor);
 
         // Holders are recycled, so the check mark is set both ways; setting only VISIBLE would
         // leave stale marks on unselected colors.
-        binderVBHolder.a.ivResumeLabelColorSelect.setVisibility(bean.isSelect() ? View.VISIBLE : View.GONE);
+        binderVBHolder.getViewBinding().ivResumeLabelColorSelect.setVisibility(bean.isSelect() ? View.VISIBLE : View.GONE);
     }
 
     @NonNull

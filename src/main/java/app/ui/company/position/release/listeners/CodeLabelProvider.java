@@ -10,7 +10,7 @@ import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivi
  * A single shared stateless instance. The label is the CodeValueBean's value, and the TextView and
  * index are ignored. Items of any other type throw ClassCastException.
  */
-public final class CodeLabelProvider implements LabelsView.b_2 {
+public final class CodeLabelProvider implements LabelsView.LabelTextProvider {
     public static final CodeLabelProvider INSTANCE = new CodeLabelProvider();
     
     @Override

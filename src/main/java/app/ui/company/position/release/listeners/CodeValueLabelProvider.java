@@ -9,7 +9,7 @@ import com.zendetor.job.bean.CodeValueBean;
  * A single shared stateless instance. Each label shows getValue() of its CodeValueBean; an item of
  * any other type throws ClassCastException.
  */
-public final class CodeValueLabelProvider implements LabelsView.b_2 {
+public final class CodeValueLabelProvider implements LabelsView.LabelTextProvider {
     public static final CodeValueLabelProvider INSTANCE = new CodeValueLabelProvider();
     
     @Override

@@ -9,7 +9,7 @@ import com.zendetor.job.bean.CodeValueBean;
  * A single shared stateless instance. Each label text is the item's getValue(); a
  * non-CodeValueBean item throws ClassCastException.
  */
-public final class CodeValueTextProvider implements LabelsView.b_2 {
+public final class CodeValueTextProvider implements LabelsView.LabelTextProvider {
     public static final CodeValueTextProvider INSTANCE = new CodeValueTextProvider();
     
     @Override
