@@ -12,8 +12,8 @@ public final class DialogUtils {
     /**
      * Shows a message with a confirm button that calls the listener.
      */
-    public static AlertDialog showConfirm(Context context, String message, OnDialogListener listener) {
-        return new AlertDialog.Builder(context)
+    public static void showConfirm(Context context, String message, OnDialogListener listener) {
+        new AlertDialog.Builder(context)
                 .setMessage(message)
                 .setPositiveButton(R.string.confirm, (dialog, which) -> listener.onConfirm())
                 .show();
