@@ -43,8 +43,8 @@ public class LinkageWheelLayout extends LinearLayout implements NumberPicker.OnV
 
     void setDefaultValue(String province, String city, String district) {
         fill(provinceWheel, provinces, province);
-        fill(cityWheel, children(provinces, provinceWheel), city);
-        fill(districtWheel, children(children(provinces, provinceWheel), cityWheel), district);
+        fill(cityWheel, cities(), city);
+        fill(districtWheel, districts(), district);
     }
 
     public void setOnLinkageSelectedListener(OnLinkageSelectedListener onLinkageSelectedListener) {
@@ -54,10 +54,10 @@ public class LinkageWheelLayout extends LinearLayout implements NumberPicker.OnV
     @Override
     public void onValueChange(NumberPicker wheel, int oldValue, int newValue) {
         if (wheel == provinceWheel) {
-            fill(cityWheel, children(provinces, provinceWheel), "");
+            fill(cityWheel, cities(), "");
         }
         if (wheel != districtWheel) {
-            fill(districtWheel, children(children(provinces, provinceWheel), cityWheel), "");
+            fill(districtWheel, districts(), "");
         }
         if (onLinkageSelectedListener != null) {
             onLinkageSelectedListener.onLinkageSelected(getProvince(), getCity(), getDistrict());
@@ -74,6 +74,14 @@ public class LinkageWheelLayout extends LinearLayout implements NumberPicker.OnV
 
     public String getDistrict() {
         return selectedName(districtWheel);
+    }
+
+    private List<AreaBean> cities() {
+        return children(provinces, provinceWheel);
+    }
+
+    private List<AreaBean> districts() {
+        return children(cities(), cityWheel);
     }
 
     private static List<AreaBean> children(List<AreaBean> areas, NumberPicker wheel) {
