@@ -6,7 +6,6 @@ import app.support.JumpEvents;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.zendetor.job.bean.InnerJumpBean;
-import com.zendetor.job.ui.my.MyFragment;
 
 /**
  * Holds no state, so one shared INSTANCE can serve every view it is set on.
@@ -16,7 +15,6 @@ public final class CompanyResumeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        String createInfoType = MyFragment.TYPE_CREATE_INFO;
         // Posts the "/companyResume" jump on the InnerJumpBean event channel.
         JumpEvents.send("/companyResume", LiveEventBus.get(InnerJumpBean.class));
     }

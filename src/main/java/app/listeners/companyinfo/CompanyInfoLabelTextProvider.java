@@ -4,17 +4,14 @@ import android.widget.TextView;
 
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.bean.CodeValueBean;
-import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
 
 public final class CompanyInfoLabelTextProvider implements LabelsView.LabelTextProvider {
     public static final CompanyInfoLabelTextProvider INSTANCE = new CompanyInfoLabelTextProvider();
 
     @Override
     public final CharSequence getLabelText(TextView textView, int i, Object obj) {
-        CodeValueBean bean = (CodeValueBean) obj;
-        int requestName = CompanyInfoActivity.REQUEST_NAME;
         // Gives the same text as CodeValueLabelTextProvider: the bean's value, with position and
         // view unused.
-        return bean.getValue();
+        return ((CodeValueBean) obj).getValue();
     }
 }

@@ -2,8 +2,6 @@ package app.listeners.companyinfo;
 
 import android.view.View;
 
-import com.zendetor.job.ui.my.company.info.CompanyInfoActivity;
-
 /**
  * Shared stateless instance; a click changes no state and opens nothing.
  */
@@ -12,6 +10,5 @@ public final class CompanyInfoNoOpClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        int requestName = CompanyInfoActivity.REQUEST_NAME;
     }
 }

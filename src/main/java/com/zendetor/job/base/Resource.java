@@ -37,7 +37,7 @@ public class Resource<T> {
     }
 
     /**
-     * Base of the screens' numbered handlers: a failure shows its message as a Toast.
+     * Base of the screens' handlers: a failure shows its message as a Toast.
      */
     public abstract static class OnHandleCallback<T> {
         private final Context context;

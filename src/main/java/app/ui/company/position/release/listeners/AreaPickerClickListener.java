@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zendetor.job.databinding.ActivityPositionReleaseBinding;
 import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
-import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity$11;
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity.AreaLinkageListener;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.AddressPicker;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.TextAddressLoader;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.TextAddressParser;
@@ -39,9 +39,9 @@ public final class AreaPickerClickListener implements View.OnClickListener {
         picker.setAddressLoader(new TextAddressLoader(this.activity, this.activity.firstAreaBeanList), new TextAddressParser());
         picker.setDefaultValue(province, city, district);
         picker.setOnAddressPickedListener(this.activity);
-        // CompanyPositionReleaseActivity$11 gets both the activity and this picker, so it can
+        // AreaLinkageListener gets both the activity and this picker, so it can
         // respond while the wheels change.
-        picker.getWheelLayout().setOnLinkageSelectedListener(new CompanyPositionReleaseActivity$11(this.activity, picker));
+        picker.getWheelLayout().setOnLinkageSelectedListener(new AreaLinkageListener(this.activity, picker));
         picker.show();
     }
     

@@ -4,7 +4,6 @@ import android.widget.TextView;
 
 import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.bean.CodeValueBean;
-import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
 
 /**
  * A single shared stateless instance. The label is the CodeValueBean's value, and the TextView and
@@ -15,8 +14,6 @@ public final class CodeLabelProvider implements LabelsView.LabelTextProvider {
     
     @Override
     public final CharSequence getLabelText(TextView textView, int n, Object object) {
-        CodeValueBean bean = (CodeValueBean)object;
-        int requestPosition = CompanyPositionReleaseActivity.REQUEST_POSITION;
-        return bean.getValue();
+        return ((CodeValueBean)object).getValue();
     }
 }

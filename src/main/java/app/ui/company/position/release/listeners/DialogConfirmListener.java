@@ -1,25 +1,26 @@
 package app.ui.company.position.release.listeners;
 
-import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity$10;
+import android.app.Activity;
+
+import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity.ReleaseHandler;
 import com.zendetor.job.utils.OnDialogListener;
 
 /**
- * Click listener for the confirm button of a dialog. It is bound to one
- * CompanyPositionReleaseActivity$10 and acts on that object's outer activity.
+ * Click listener for the confirm button of a dialog. It is bound to one ReleaseHandler and acts
+ * on that handler's activity.
  */
 public final class DialogConfirmListener implements OnDialogListener {
-    public final CompanyPositionReleaseActivity$10 host;
+    public final ReleaseHandler host;
     
     @Override
     public final void onConfirm() {
-        CompanyPositionReleaseActivity$10 callback = this.host;
-        // -1 is Activity.RESULT_OK. The result is set before finish(), so the launching screen
-        // receives it when this activity closes.
-        callback.this$0.setResult(-1);
-        callback.this$0.finish();
+        // The result is set before finish(), so the launching screen receives it when this
+        // activity closes.
+        this.host.activity.setResult(Activity.RESULT_OK);
+        this.host.activity.finish();
     }
     
-    public DialogConfirmListener(CompanyPositionReleaseActivity$10 callback) {
+    public DialogConfirmListener(ReleaseHandler callback) {
         this.host = callback;
     }
 }

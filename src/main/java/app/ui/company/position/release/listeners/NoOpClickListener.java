@@ -2,8 +2,6 @@ package app.ui.company.position.release.listeners;
 
 import android.view.View;
 
-import com.zendetor.job.ui.company.position.release.CompanyPositionReleaseActivity;
-
 /**
  * A single shared stateless instance. Its onClick changes no state, so clicks on views that use it
  * do nothing.
@@ -13,6 +11,5 @@ public final class NoOpClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        int requestPosition = CompanyPositionReleaseActivity.REQUEST_POSITION;
     }
 }

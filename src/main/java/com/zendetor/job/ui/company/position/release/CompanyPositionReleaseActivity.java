@@ -5,23 +5,27 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.ui.company.position.release.listeners.AreaObserver;
 import app.ui.company.position.release.listeners.AreaPickerClickListener;
+import app.ui.company.position.release.listeners.CodeLabelProvider;
+import app.ui.company.position.release.listeners.CodeValueLabelProvider;
+import app.ui.company.position.release.listeners.CodeValueTextProvider;
+import app.ui.company.position.release.listeners.DialogConfirmListener;
+import app.ui.company.position.release.listeners.EducationObserver;
+import app.ui.company.position.release.listeners.ExperienceObserver;
 import app.ui.company.position.release.listeners.FinishClickListener;
 import app.ui.company.position.release.listeners.FreshGraduateClickListener;
+import app.ui.company.position.release.listeners.FreshGraduateObserver;
 import app.ui.company.position.release.listeners.NoOpClickListener;
 import app.ui.company.position.release.listeners.OptionsButtonListener;
 import app.ui.company.position.release.listeners.OptionsClickListener;
+import app.ui.company.position.release.listeners.OptionsObserver;
+import app.ui.company.position.release.listeners.PositionAreaObserver;
+import app.ui.company.position.release.listeners.PositionNameObserver;
 import app.ui.company.position.release.listeners.PrivacyClickListener;
-import app.ui.company.position.release.listeners.ResourceObserver1;
-import app.ui.company.position.release.listeners.ResourceObserver10;
-import app.ui.company.position.release.listeners.ResourceObserver2;
-import app.ui.company.position.release.listeners.ResourceObserver3;
-import app.ui.company.position.release.listeners.ResourceObserver4;
-import app.ui.company.position.release.listeners.ResourceObserver5;
-import app.ui.company.position.release.listeners.ResourceObserver6;
-import app.ui.company.position.release.listeners.ResourceObserver7;
-import app.ui.company.position.release.listeners.ResourceObserver8;
-import app.ui.company.position.release.listeners.ResourceObserver9;
+import app.ui.company.position.release.listeners.PrivacyObserver;
+import app.ui.company.position.release.listeners.ReleaseObserver;
+import app.ui.company.position.release.listeners.WelfareObserver;
 
 import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
@@ -30,17 +34,17 @@ import com.zendetor.job.bean.AreaBean;
 import com.zendetor.job.bean.CodeValueBean;
 import com.zendetor.job.databinding.ActivityPositionReleaseBinding;
 import com.zendetor.job.databinding.IncludeInfoBinding;
+import com.zendetor.job.utils.DialogUtils;
 import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.AddressPicker;
+import com.zendetor.job.widget.android_picker.wheel_picker.wheelpicker.LinkageWheelLayout;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Releases a position. Its LiveData carry the backend's answers, each to its numbered handler.
+ * Releases a position. Its LiveData carry the backend's answers, each to its handler below.
  */
 public class CompanyPositionReleaseActivity extends BaseActivity implements AddressPicker.OnAddressPickedListener {
-    public static final int REQUEST_POSITION = 2;
-
     public final MutableLiveData<Resource<List<CodeValueBean>>> experienceData = new MutableLiveData<>();
     public final MutableLiveData<Resource<List<CodeValueBean>>> educationData = new MutableLiveData<>();
     public final MutableLiveData<Resource<List<CodeValueBean>>> welfareData = new MutableLiveData<>();
@@ -75,16 +79,16 @@ public class CompanyPositionReleaseActivity extends BaseActivity implements Addr
         views.tvOptions.setOnClickListener(new OptionsButtonListener(this));
         views.positionFreshGraduate.getRoot().setOnClickListener(new FreshGraduateClickListener(this));
         views.positionPrivacy.getRoot().setOnClickListener(new PrivacyClickListener(this));
-        experienceData.observeForever(new ResourceObserver1(this));
-        educationData.observeForever(new ResourceObserver2(this));
-        welfareData.observeForever(new ResourceObserver3(this));
-        optionsData.observeForever(new ResourceObserver4(this));
-        freshGraduateData.observeForever(new ResourceObserver5(this));
-        privacyData.observeForever(new ResourceObserver6(this));
-        areaData.observeForever(new ResourceObserver7(this));
-        positionNameData.observeForever(new ResourceObserver8(this));
-        positionAreaData.observeForever(new ResourceObserver9(this));
-        releaseData.observeForever(new ResourceObserver10(this));
+        experienceData.observeForever(new ExperienceObserver(this));
+        educationData.observeForever(new EducationObserver(this));
+        welfareData.observeForever(new WelfareObserver(this));
+        optionsData.observeForever(new OptionsObserver(this));
+        freshGraduateData.observeForever(new FreshGraduateObserver(this));
+        privacyData.observeForever(new PrivacyObserver(this));
+        areaData.observeForever(new AreaObserver(this));
+        positionNameData.observeForever(new PositionNameObserver(this));
+        positionAreaData.observeForever(new PositionAreaObserver(this));
+        releaseData.observeForever(new ReleaseObserver(this));
     }
 
     public void showOptions() {
@@ -117,5 +121,193 @@ public class CompanyPositionReleaseActivity extends BaseActivity implements Addr
 
     private ActivityPositionReleaseBinding views() {
         return (ActivityPositionReleaseBinding) binding;
+    }
+
+    /**
+     * Handler of the experience list: one label each in labelsExperience.
+     */
+    public static class ExperienceHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public ExperienceHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> experience) {
+            ((ActivityPositionReleaseBinding) activity.binding).labelsExperience.setLabels(experience, CodeLabelProvider.INSTANCE);
+        }
+    }
+
+    /**
+     * Handler of the education list: one label each in labelsEducation.
+     */
+    public static class EducationHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public EducationHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> education) {
+            ((ActivityPositionReleaseBinding) activity.binding).labelsEducation.setLabels(education, CodeValueLabelProvider.INSTANCE);
+        }
+    }
+
+    /**
+     * Handler of the welfare list: one label each in labelsWelfare.
+     */
+    public static class WelfareHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public WelfareHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> welfare) {
+            ((ActivityPositionReleaseBinding) activity.binding).labelsWelfare.setLabels(welfare, CodeValueTextProvider.INSTANCE);
+        }
+    }
+
+    /**
+     * Handler of the choices that showOptions() offers: kept in optionsList.
+     */
+    public static class OptionsHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public OptionsHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> list) {
+            activity.optionsList = list;
+        }
+    }
+
+    /**
+     * Handler of the choices that showFreshGraduate() offers: kept in freshGraduateList.
+     */
+    public static class FreshGraduateHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public FreshGraduateHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> list) {
+            activity.freshGraduateList = list;
+        }
+    }
+
+    /**
+     * Handler of the choices that showPrivacy() offers: kept in privacyList.
+     */
+    public static class PrivacyHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public PrivacyHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> list) {
+            activity.privacyList = list;
+        }
+    }
+
+    /**
+     * Handler of the area tree that the area picker shows: kept in firstAreaBeanList.
+     */
+    public static class AreaHandler extends Resource.OnHandleCallback<List<AreaBean>> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public AreaHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<AreaBean> list) {
+            activity.firstAreaBeanList = list;
+        }
+    }
+
+    /**
+     * Handler of the position name: shows it as positionName's value.
+     */
+    public static class PositionNameHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public PositionNameHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String value) {
+            ((ActivityPositionReleaseBinding) activity.binding).positionName.tvInfoValue.setText(value);
+        }
+    }
+
+    /**
+     * Handler of the saved area, "province-city-district": shows it as positionArea's value.
+     */
+    public static class PositionAreaHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public PositionAreaHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String value) {
+            ((ActivityPositionReleaseBinding) activity.binding).positionArea.tvInfoValue.setText(value);
+        }
+    }
+
+    /**
+     * Handler of the release result: says the position is released; confirming closes the screen.
+     */
+    public static class ReleaseHandler extends Resource.OnHandleCallback<Object> {
+        public final CompanyPositionReleaseActivity activity;
+
+        public ReleaseHandler(CompanyPositionReleaseActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            DialogUtils.showConfirm(activity, activity.getString(R.string.release_success), new DialogConfirmListener(this));
+        }
+    }
+
+    /**
+     * While the area picker's wheels turn, its title shows the current "province-city-district".
+     */
+    public static class AreaLinkageListener implements LinkageWheelLayout.OnLinkageSelectedListener {
+        public final CompanyPositionReleaseActivity activity;
+        private final AddressPicker picker;
+
+        public AreaLinkageListener(CompanyPositionReleaseActivity activity, AddressPicker picker) {
+            this.activity = activity;
+            this.picker = picker;
+        }
+
+        @Override
+        public void onLinkageSelected(String province, String city, String district) {
+            picker.setTitle(province + "-" + city + "-" + district);
+        }
     }
 }

@@ -3,22 +3,27 @@ package com.zendetor.job.ui.my.company.info;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.lifecycle.MutableLiveData;
 
+import app.listeners.companyinfo.CodeValueLabelTextProvider;
+import app.listeners.companyinfo.CompanyInfoAddressObserver;
 import app.listeners.companyinfo.CompanyInfoBackClickListener;
 import app.listeners.companyinfo.CompanyInfoCloseClickListener;
+import app.listeners.companyinfo.CompanyInfoFinancingObserver;
+import app.listeners.companyinfo.CompanyInfoIndustryObserver;
+import app.listeners.companyinfo.CompanyInfoIntroductionObserver;
+import app.listeners.companyinfo.CompanyInfoLabelTextProvider;
+import app.listeners.companyinfo.CompanyInfoNameObserver;
 import app.listeners.companyinfo.CompanyInfoNoOpClickListener;
-import app.listeners.companyinfo.CompanyInfoResource10Observer;
-import app.listeners.companyinfo.CompanyInfoResource1Observer;
-import app.listeners.companyinfo.CompanyInfoResource2Observer;
-import app.listeners.companyinfo.CompanyInfoResource3Observer;
-import app.listeners.companyinfo.CompanyInfoResource5Observer;
-import app.listeners.companyinfo.CompanyInfoResource6Observer;
-import app.listeners.companyinfo.CompanyInfoResource7Observer;
-import app.listeners.companyinfo.CompanyInfoResource8Observer;
-import app.listeners.companyinfo.CompanyInfoResource9Observer;
+import app.listeners.companyinfo.CompanyInfoSaveObserver;
+import app.listeners.companyinfo.CompanyInfoScaleObserver;
+import app.listeners.companyinfo.CompanyInfoTagsObserver;
+import app.listeners.companyinfo.CompanyInfoWelfareObserver;
 
+import com.donkingliang.labels.LabelsView;
 import com.zendetor.job.R;
 import com.zendetor.job.base.BaseActivity;
 import com.zendetor.job.base.Resource;
@@ -27,10 +32,9 @@ import com.zendetor.job.bean.CodeValueBean;
 import java.util.List;
 
 /**
- * The company's info. Its LiveData carry the backend's answers, each to its numbered handler.
+ * The company's info. Its LiveData carry the backend's answers, each to its handler below.
  */
 public class CompanyInfoActivity extends BaseActivity {
-    public static final int REQUEST_NAME = 1;
     private static final String EXTRA_TYPE = "type";
 
     public final MutableLiveData<Resource<String>> nameData = new MutableLiveData<>();
@@ -54,14 +58,168 @@ public class CompanyInfoActivity extends BaseActivity {
         findViewById(R.id.tvBack).setOnClickListener(new CompanyInfoBackClickListener(this));
         findViewById(R.id.tvClose).setOnClickListener(new CompanyInfoCloseClickListener(this));
         findViewById(R.id.tvName).setOnClickListener(CompanyInfoNoOpClickListener.INSTANCE);
-        nameData.observeForever(new CompanyInfoResource1Observer(this));
-        industryData.observeForever(new CompanyInfoResource2Observer(this));
-        scaleData.observeForever(new CompanyInfoResource3Observer(this));
-        financingData.observeForever(new CompanyInfoResource5Observer(this));
-        addressData.observeForever(new CompanyInfoResource6Observer(this));
-        introductionData.observeForever(new CompanyInfoResource7Observer(this));
-        welfareData.observeForever(new CompanyInfoResource8Observer(this));
-        tagsData.observeForever(new CompanyInfoResource9Observer(this));
-        saveData.observeForever(new CompanyInfoResource10Observer(this));
+        nameData.observeForever(new CompanyInfoNameObserver(this));
+        industryData.observeForever(new CompanyInfoIndustryObserver(this));
+        scaleData.observeForever(new CompanyInfoScaleObserver(this));
+        financingData.observeForever(new CompanyInfoFinancingObserver(this));
+        addressData.observeForever(new CompanyInfoAddressObserver(this));
+        introductionData.observeForever(new CompanyInfoIntroductionObserver(this));
+        welfareData.observeForever(new CompanyInfoWelfareObserver(this));
+        tagsData.observeForever(new CompanyInfoTagsObserver(this));
+        saveData.observeForever(new CompanyInfoSaveObserver(this));
+    }
+
+    /**
+     * Handler of the company's name: shows it in tvName.
+     */
+    public static class NameHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyInfoActivity activity;
+
+        public NameHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String name) {
+            ((TextView) activity.findViewById(R.id.tvName)).setText(name);
+        }
+    }
+
+    /**
+     * Handler of the company's industry: shows it in tvIndustry.
+     */
+    public static class IndustryHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyInfoActivity activity;
+
+        public IndustryHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String industry) {
+            ((TextView) activity.findViewById(R.id.tvIndustry)).setText(industry);
+        }
+    }
+
+    /**
+     * Handler of the company's scale: shows it in tvScale.
+     */
+    public static class ScaleHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyInfoActivity activity;
+
+        public ScaleHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String scale) {
+            ((TextView) activity.findViewById(R.id.tvScale)).setText(scale);
+        }
+    }
+
+    /**
+     * Handler of the company's financing: shows it in tvFinancing.
+     */
+    public static class FinancingHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyInfoActivity activity;
+
+        public FinancingHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String financing) {
+            ((TextView) activity.findViewById(R.id.tvFinancing)).setText(financing);
+        }
+    }
+
+    /**
+     * Handler of the company's address: shows it in tvAddress.
+     */
+    public static class AddressHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyInfoActivity activity;
+
+        public AddressHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String address) {
+            ((TextView) activity.findViewById(R.id.tvAddress)).setText(address);
+        }
+    }
+
+    /**
+     * Handler of the company's introduction: shows it in tvIntroduction.
+     */
+    public static class IntroductionHandler extends Resource.OnHandleCallback<String> {
+        public final CompanyInfoActivity activity;
+
+        public IntroductionHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(String introduction) {
+            ((TextView) activity.findViewById(R.id.tvIntroduction)).setText(introduction);
+        }
+    }
+
+    /**
+     * Handler of the company's welfare: one label each in labelsWelfare.
+     */
+    public static class WelfareHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyInfoActivity activity;
+
+        public WelfareHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> welfare) {
+            ((LabelsView) activity.findViewById(R.id.labelsWelfare)).setLabels(welfare, CodeValueLabelTextProvider.INSTANCE);
+        }
+    }
+
+    /**
+     * Handler of the company's tags: one label each in labelsTags.
+     */
+    public static class TagsHandler extends Resource.OnHandleCallback<List<CodeValueBean>> {
+        public final CompanyInfoActivity activity;
+
+        public TagsHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(List<CodeValueBean> tags) {
+            ((LabelsView) activity.findViewById(R.id.labelsTags)).setLabels(tags, CompanyInfoLabelTextProvider.INSTANCE);
+        }
+    }
+
+    /**
+     * Handler of the save result: says it is saved and closes the screen.
+     */
+    public static class SaveHandler extends Resource.OnHandleCallback<Object> {
+        public final CompanyInfoActivity activity;
+
+        public SaveHandler(CompanyInfoActivity activity) {
+            super(activity);
+            this.activity = activity;
+        }
+
+        @Override
+        public void onSuccess(Object result) {
+            Toast.makeText(activity, R.string.saved, Toast.LENGTH_SHORT).show();
+            activity.finish();
+        }
     }
 }
