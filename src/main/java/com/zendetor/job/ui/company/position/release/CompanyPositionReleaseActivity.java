@@ -136,7 +136,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity implements Addr
 
         @Override
         public void onSuccess(List<CodeValueBean> experience) {
-            ((ActivityPositionReleaseBinding) activity.binding).labelsExperience.setLabels(experience, CodeLabelProvider.INSTANCE);
+            activity.views().labelsExperience.setLabels(experience, CodeLabelProvider.INSTANCE);
         }
     }
 
@@ -153,7 +153,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity implements Addr
 
         @Override
         public void onSuccess(List<CodeValueBean> education) {
-            ((ActivityPositionReleaseBinding) activity.binding).labelsEducation.setLabels(education, CodeValueLabelProvider.INSTANCE);
+            activity.views().labelsEducation.setLabels(education, CodeValueLabelProvider.INSTANCE);
         }
     }
 
@@ -170,7 +170,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity implements Addr
 
         @Override
         public void onSuccess(List<CodeValueBean> welfare) {
-            ((ActivityPositionReleaseBinding) activity.binding).labelsWelfare.setLabels(welfare, CodeValueTextProvider.INSTANCE);
+            activity.views().labelsWelfare.setLabels(welfare, CodeValueTextProvider.INSTANCE);
         }
     }
 
@@ -255,7 +255,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity implements Addr
 
         @Override
         public void onSuccess(String value) {
-            ((ActivityPositionReleaseBinding) activity.binding).positionName.tvInfoValue.setText(value);
+            activity.views().positionName.tvInfoValue.setText(value);
         }
     }
 
@@ -272,7 +272,7 @@ public class CompanyPositionReleaseActivity extends BaseActivity implements Addr
 
         @Override
         public void onSuccess(String value) {
-            ((ActivityPositionReleaseBinding) activity.binding).positionArea.tvInfoValue.setText(value);
+            activity.views().positionArea.tvInfoValue.setText(value);
         }
     }
 

@@ -70,104 +70,75 @@ public class CompanyInfoActivity extends BaseActivity {
     }
 
     /**
-     * Handler of the company's name: shows it in tvName.
+     * Handler of one of the company's texts: shows it in its TextView.
      */
-    public static class NameHandler extends Resource.OnHandleCallback<String> {
-        public final CompanyInfoActivity activity;
+    abstract static class TextHandler extends Resource.OnHandleCallback<String> {
+        private final CompanyInfoActivity activity;
+        private final int viewId;
 
-        public NameHandler(CompanyInfoActivity activity) {
+        TextHandler(CompanyInfoActivity activity, int viewId) {
             super(activity);
             this.activity = activity;
+            this.viewId = viewId;
         }
 
         @Override
-        public void onSuccess(String name) {
-            ((TextView) activity.findViewById(R.id.tvName)).setText(name);
+        public void onSuccess(String text) {
+            ((TextView) activity.findViewById(viewId)).setText(text);
+        }
+    }
+
+    /**
+     * Handler of the company's name: shows it in tvName.
+     */
+    public static class NameHandler extends TextHandler {
+        public NameHandler(CompanyInfoActivity activity) {
+            super(activity, R.id.tvName);
         }
     }
 
     /**
      * Handler of the company's industry: shows it in tvIndustry.
      */
-    public static class IndustryHandler extends Resource.OnHandleCallback<String> {
-        public final CompanyInfoActivity activity;
-
+    public static class IndustryHandler extends TextHandler {
         public IndustryHandler(CompanyInfoActivity activity) {
-            super(activity);
-            this.activity = activity;
-        }
-
-        @Override
-        public void onSuccess(String industry) {
-            ((TextView) activity.findViewById(R.id.tvIndustry)).setText(industry);
+            super(activity, R.id.tvIndustry);
         }
     }
 
     /**
      * Handler of the company's scale: shows it in tvScale.
      */
-    public static class ScaleHandler extends Resource.OnHandleCallback<String> {
-        public final CompanyInfoActivity activity;
-
+    public static class ScaleHandler extends TextHandler {
         public ScaleHandler(CompanyInfoActivity activity) {
-            super(activity);
-            this.activity = activity;
-        }
-
-        @Override
-        public void onSuccess(String scale) {
-            ((TextView) activity.findViewById(R.id.tvScale)).setText(scale);
+            super(activity, R.id.tvScale);
         }
     }
 
     /**
      * Handler of the company's financing: shows it in tvFinancing.
      */
-    public static class FinancingHandler extends Resource.OnHandleCallback<String> {
-        public final CompanyInfoActivity activity;
-
+    public static class FinancingHandler extends TextHandler {
         public FinancingHandler(CompanyInfoActivity activity) {
-            super(activity);
-            this.activity = activity;
-        }
-
-        @Override
-        public void onSuccess(String financing) {
-            ((TextView) activity.findViewById(R.id.tvFinancing)).setText(financing);
+            super(activity, R.id.tvFinancing);
         }
     }
 
     /**
      * Handler of the company's address: shows it in tvAddress.
      */
-    public static class AddressHandler extends Resource.OnHandleCallback<String> {
-        public final CompanyInfoActivity activity;
-
+    public static class AddressHandler extends TextHandler {
         public AddressHandler(CompanyInfoActivity activity) {
-            super(activity);
-            this.activity = activity;
-        }
-
-        @Override
-        public void onSuccess(String address) {
-            ((TextView) activity.findViewById(R.id.tvAddress)).setText(address);
+            super(activity, R.id.tvAddress);
         }
     }
 
     /**
      * Handler of the company's introduction: shows it in tvIntroduction.
      */
-    public static class IntroductionHandler extends Resource.OnHandleCallback<String> {
-        public final CompanyInfoActivity activity;
-
+    public static class IntroductionHandler extends TextHandler {
         public IntroductionHandler(CompanyInfoActivity activity) {
-            super(activity);
-            this.activity = activity;
-        }
-
-        @Override
-        public void onSuccess(String introduction) {
-            ((TextView) activity.findViewById(R.id.tvIntroduction)).setText(introduction);
+            super(activity, R.id.tvIntroduction);
         }
     }
 
